@@ -1,0 +1,22 @@
+package app.province;
+
+import android.view.View;
+
+import recycler.ItemViewHolder;
+
+/**
+ * Holder that binds no data; its view is used as inflated.
+ */
+public final class EmptyViewHolder extends ItemViewHolder {
+
+    /**
+     * Passes a null view to the base class; only for use where no real item view exists.
+     */
+    protected EmptyViewHolder() {
+        super(null);
+    }
+
+    public EmptyViewHolder(View view) {
+        super(view);
+    }
+}

@@ -1,0 +1,98 @@
+package com.rennenex.sanghiyenepal;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.result.d_2;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.x0_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import bindings.ListBinding;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.datepicker.l_2;
+
+import data.ConstitutionListener;
+import app.province.ListAdapter;
+import app.province.MainViewModel;
+
+import o7.e_2;
+
+import x8.v_2;
+
+public final class ConstitutionTopicListFragment extends Fragment implements ConstitutionListener{
+    public static final int ARG_POSITION = 0;
+    public ListBinding binding;
+    public MainViewModel viewModel;
+
+    public ConstitutionTopicListFragment() {
+    }
+
+    @Override
+    public final void x(Bundle savedInstanceState) {
+        super.x(savedInstanceState);
+        // Scoped to the host activity so the selection made here is visible to the details
+        // fragment.
+        viewModel = (MainViewModel) new d_2((x0_2) L()).n(MainViewModel.class);
+    }
+
+    public ListAdapter adapter;
+
+    @Override
+    public final View y(LayoutInflater inflater, ViewGroup container) {
+        e_2.h("inflater", inflater);
+        View rootView = inflater.inflate(R.layout.fragment_const_list, container, false);
+
+        // id tracks the view being looked up so the exception names the first missing one.
+        int id = R.id.recyclerViewConstList;
+        RecyclerView recyclerViewConstList = (RecyclerView) v_2.y(rootView, R.id.recyclerViewConstList);
+        if (recyclerViewConstList != null) {
+            id = R.id.toolbar;
+            AppBarLayout toolbar = (AppBarLayout) v_2.y(rootView, R.id.toolbar);
+            if (toolbar != null) {
+                id = R.id.topAppBar;
+                MaterialToolbar topAppBar = (MaterialToolbar) v_2.y(rootView, R.id.topAppBar);
+                if (topAppBar != null) {
+                    ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
+                    binding = new ListBinding(constraintLayout, recyclerViewConstList, topAppBar, 0);
+
+                    // Topic titles come from a string array resource, so they follow the current
+                    // locale.
+                    String[] stringArray = o().getStringArray(R.array.ct);
+                    e_2.g("getStringArray(...)", stringArray);
+                    // This fragment is passed as the listener that receives item clicks.
+                    adapter = new ListAdapter(stringArray, this);
+
+                    binding.recyclerView.setAdapter(adapter);
+
+                    j();
+                    // The argument 1 selects vertical orientation.
+                    binding.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+
+                    return binding.root;
+                }
+            }
+        }
+        // Reached only if a required view is absent from the inflated layout.
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    }
+
+    @Override
+    public final void I(View view) {
+        e_2.h("view", view);
+        binding.topAppBar.setNavigationOnClickListener(new l_2(6, this));
+    }
+
+    @Override
+    public final void A() {
+        V = true;
+        // Cleared when the view is destroyed so the fragment does not hold the old view tree.
+        binding = null;
+    }
+}

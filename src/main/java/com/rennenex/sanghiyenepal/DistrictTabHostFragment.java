@@ -1,0 +1,102 @@
+package com.rennenex.sanghiyenepal;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.result.d_2;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.a0_2;
+import androidx.lifecycle.x0_2;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.datepicker.l_2;
+import com.google.android.material.tabs.TabLayout;
+
+import app.province.MainViewModel;
+import app.province.NepDistrict;
+import app.province.ObserverCallback;
+import app.province.ProvinceAdapter;
+
+import districtbinding.DistrictTabHostBinding;
+
+import g6.f_2;
+import g6.i_2;
+import g6.m_2;
+
+import java.util.List;
+
+import l0.c_2;
+
+import o7.e_2;
+
+public final class DistrictTabHostFragment extends Fragment {
+    public List districts;
+    public static final int ARG_POSITION = 0;
+    public DistrictTabHostBinding binding;
+    public MainViewModel viewModel;
+    public List provinces;
+
+    public DistrictTabHostFragment() {
+    }
+
+    @Override
+    public final void x(Bundle savedInstanceState) {
+        super.x(savedInstanceState);
+        viewModel = (MainViewModel) new d_2((x0_2) L()).n(MainViewModel.class);
+        List districts = NepDistrict.districts;
+        this.districts = NepDistrict.districts;
+        this.provinces = NepDistrict.provinces;
+    }
+
+    @Override
+    public final View y(LayoutInflater inflater, ViewGroup container) {
+        e_2.h("inflater", inflater);
+        binding = DistrictTabHostBinding.inflate(inflater, container);
+        // One page is created for each entry in districts.
+        ProvinceAdapter provinceAdapter = new ProvinceAdapter(districts.size());
+
+
+        ((ViewPager2) binding.viewPager).setAdapter(provinceAdapter);
+        // Tabs and pager are linked, and the callback supplies each tab's label.
+        new m_2((TabLayout) binding.tabLayout, (ViewPager2) binding.viewPager, new c_2(16, this)).a();
+
+        // The unset marker of the live data counts as no selection.
+        Object value = viewModel.selectedDistrict.e;
+        Integer provinceNo = (Integer) (value == a0_2.k ? null : value);
+        // The stored number is 1-based and tabs are 0-based, so selection 3 opens tab index 2.
+        Integer tabIndex = provinceNo != null? provinceNo.intValue() - 1 : null;
+        if (tabIndex != null) {
+            f_2 tab = ((TabLayout) binding.tabLayout).f(tabIndex);
+            // f returns null when the index has no tab, so selection is skipped then.
+            if (tab != null) {
+                tab.a();
+            }
+            ((MaterialToolbar) binding.topAppBar).setTitle(((NepDistrict) districts.get(tabIndex.intValue())).name);
+        }
+
+        return (ConstraintLayout) binding.root;
+    }
+
+    @Override
+    public final void I(View view) {
+        e_2.h("view", view);
+
+        ((TabLayout) binding.tabLayout).a(new i_2(1, this));
+
+        ((MaterialToolbar) binding.topAppBar).setNavigationOnClickListener(new l_2(8, this));
+
+        // Observing from the view lifecycle owner stops updates once the view is destroyed.
+        viewModel.selectedDistrict.d(p(), new ObserverCallback(1, this));
+    }
+
+    @Override
+    public final void A() {
+        V = true;
+        // Cleared when the view is destroyed so the fragment does not hold the old view tree.
+        binding = null;
+    }
+}

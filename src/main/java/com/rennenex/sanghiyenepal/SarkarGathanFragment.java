@@ -1,0 +1,81 @@
+package com.rennenex.sanghiyenepal;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.x_2;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.datepicker.l_2;
+
+import views.ViewLookup;
+
+import webpage.WebPageBinding;
+
+public final class SarkarGathanFragment extends x_2 {
+    public WebPageBinding binding;
+
+    @Override
+    public final View y(LayoutInflater inflater, ViewGroup container) {
+        View view = inflater.inflate(R.layout.fragment_sarkar_gathan, container, /* attachToRoot= */ false);
+        // Id of the view being looked up, reported if it is missing.
+        int missingId = R.id.toolbar;
+        // Views are checked in order toolbar, topAppBar, webView. missingId names the first one
+        // absent in the exception below.
+        if ((AppBarLayout) ViewLookup.findChildViewById(view, R.id.toolbar) != null) {
+            missingId = R.id.topAppBar;
+            MaterialToolbar toolbar = (MaterialToolbar) ViewLookup.findChildViewById(view, R.id.topAppBar);
+            if (toolbar != null) {
+                missingId = R.id.webView;
+                WebView webView = (WebView) ViewLookup.findChildViewById(view, R.id.webView);
+                if (webView != null) {
+                    // binding is set only when all three views are present.
+                    binding = new WebPageBinding((ConstraintLayout) view, toolbar, webView, 3);
+
+                    WebSettings webSettings = webView.getSettings();
+                    webSettings.setJavaScriptEnabled(true);
+                    // With a WebViewClient set, links clicked in the page load inside this WebView
+                    // instead of being handed to another app.
+                    WebViewClient webViewClient = new WebViewClient();
+                    binding.webView.setWebViewClient(webViewClient);
+                    binding.webView.loadUrl("file:///android_asset/GovStr/gov.html");
+
+
+                    return binding.root;
+                }
+            }
+        }
+        String resourceName = view.getResources().getResourceName(missingId);
+        // The message carries the full resource name of the missing view.
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+
+    }
+
+    @Override
+    public final void A() {
+        V = true;
+        // The binding is cleared with the view, so using it after this point throws
+        // NullPointerException.
+        binding = null;
+    }
+
+    @Override
+    public final void x(Bundle savedInstanceState) {
+        super.x(savedInstanceState);
+    }
+
+    @Override
+    public final void I(View view) {
+
+        // This uses the binding set in y, which always runs before this method.
+        binding.topAppBar.setNavigationOnClickListener(new l_2(14, this));
+
+    }
+}
