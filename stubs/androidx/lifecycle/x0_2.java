@@ -1,0 +1,8 @@
+// Stand-in for AndroidX Lifecycle's ViewModelStoreOwner: the view models kept for one owner.
+package androidx.lifecycle;
+
+import java.util.Map;
+
+public interface x0_2 {
+    Map<Class<?>, s0_2> getViewModelStore();
+}

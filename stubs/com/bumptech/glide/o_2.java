@@ -1,0 +1,16 @@
+// Stand-in for Glide's RequestManager: m(resourceId) starts a request for a drawable.
+package com.bumptech.glide;
+
+import android.content.Context;
+
+public final class o_2 {
+    private final Context context;
+
+    public o_2(Context context) {
+        this.context = context;
+    }
+
+    public e3.a_2 m(Integer resourceId) {
+        return new RequestBuilder(context, resourceId);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide's CenterInside transformation; the scaling itself follows n_2.b.
+package z2;
+
+public final class i_2 {
+}

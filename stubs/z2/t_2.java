@@ -1,0 +1,5 @@
+// Stand-in for Glide's FitCenter transformation; the scaling itself follows n_2.a.
+package z2;
+
+public final class t_2 {
+}
