@@ -47,7 +47,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 // click is dropped without updating any selection.
                 if (topicPosition != -1) {
                     ConstitutionTopicListFragment constitutionTopicListFragment = (ConstitutionTopicListFragment) topicAdapter.listener;
-                    MainViewModel mainViewModel = constitutionTopicListFragment.mainViewModel;
+                    MainViewModel mainViewModel = constitutionTopicListFragment.viewModel;
                     // The fragment's view model must be set before rows can be clicked; otherwise
                     // this throws.
                     if (mainViewModel == null) {
@@ -74,7 +74,7 @@ public final class ItemClickListener implements View.OnClickListener {
                     // selection stays right even if the list order changes.
                     int districtId = ((NepDistrict) ((List) districtAdapter.items).get(districtPosition)).id;
                     DistrictListFragment districtListFragment = (DistrictListFragment) districtListener;
-                    MainViewModel mainViewModel2 = districtListFragment.mainViewModel;
+                    MainViewModel mainViewModel2 = districtListFragment.viewModel;
                     if (mainViewModel2 == null) {
                         o7.e_2.K("mainViewModel");
                         throw null;
@@ -108,7 +108,7 @@ public final class ItemClickListener implements View.OnClickListener {
                         edit.putBoolean("lang_dialog", false);
                         edit.apply();
                     }
-                    MainViewModel mainViewModel3 = homeFragment.mainViewModel;
+                    MainViewModel mainViewModel3 = homeFragment.viewModel;
                     if (mainViewModel3 == null) {
                         o7.e_2.K("mainViewModel");
                         throw null;

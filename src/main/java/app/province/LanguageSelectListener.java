@@ -9,6 +9,9 @@ import com.rennenex.sanghiyenepal.R;
 
 import java.util.Locale;
 
+import locale.LocaleHelper;
+import locale.LocaleTracker;
+
 /**
  * Confirm handler for the language dialog: it saves the chosen locale, recreates the activity and
  * marks the dialog as done.
@@ -38,17 +41,17 @@ public final class LanguageSelectListener implements View.OnClickListener {
             locale = (Locale) c8.e_2.b.getValue();
         }
         o7.e_2.h("locale", locale);
-        c8.b_2 localeDelegate = mainActivity.localeDelegate;
+        LocaleTracker localeDelegate = mainActivity.localeTracker;
         localeDelegate.getClass();
-        boolean helperFlag = c8.a_2.a;
-        SharedPreferences sharedPreferences = mainActivity.getSharedPreferences(c8.a_2.class.getName(), 0);
+        boolean helperFlag = LocaleHelper.initialized;
+        SharedPreferences sharedPreferences = mainActivity.getSharedPreferences(LocaleHelper.class.getName(), 0);
         o7.e_2.g("context.getSharedPrefere\u2026me, Context.MODE_PRIVATE)", sharedPreferences);
         // The locale is saved in the helper's private preferences so it can be applied again after
         // the restart.
         sharedPreferences.edit().putString("Locale.Helper.Selected.Language", locale.getLanguage()).putString("Locale.Helper.Selected.Country", locale.getCountry()).apply();
         Locale.setDefault(locale);
-        c8.a_2.b(mainActivity, locale);
-        localeDelegate.a = locale;
+        LocaleHelper.b(mainActivity, locale);
+        localeDelegate.lastLocale = locale;
         // recreate() is only scheduled, so the flags below are still written before the activity
         // is rebuilt.
         mainActivity.recreate();

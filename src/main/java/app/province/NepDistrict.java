@@ -49,8 +49,8 @@ public final class NepDistrict {
         }
         NepDistrict nepDistrict = (NepDistrict) obj;
         return this.id == nepDistrict.id &&
-                runtime.RuntimeChecks.areEqual(this.englishName, nepDistrict.englishName) &&
-                runtime.RuntimeChecks.areEqual(this.nepaliName, nepDistrict.nepaliName);
+                o7.e_2.a(this.englishName, nepDistrict.englishName) &&
+                o7.e_2.a(this.nepaliName, nepDistrict.nepaliName);
     }
 
     /**
@@ -153,7 +153,7 @@ public final class NepDistrict {
 
         // Built from the array after all entries exist; districts is fixed for the life of the
         // class once this static block finishes.
-        districts = runtime.RuntimeChecks.listOf(allDistricts);
+        districts = o7.e_2.D(allDistricts);
 
         // Parallel to allDistricts: element i is the map for the district at position i, so both
         // arrays must keep 77 entries in matching order. For example, index 34 is Kathmandu in
@@ -240,6 +240,6 @@ public final class NepDistrict {
 
         // Boxed Integers so the list can hold resource ids; a length mismatch with districts is
         // not checked here and would surface only as a wrong image or an index error at lookup.
-        districtImages = runtime.RuntimeChecks.listOf(drawableIds);
+        districtImages = o7.e_2.D(drawableIds);
     }
 }

@@ -4,10 +4,10 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
-import androidx.fragment.app.a0_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.b0_2;
 
-import binding.ConstDetailsBinding;
+import bindings.WebPageBinding;
 
 import com.rennenex.sanghiyenepal.ConstDetailsFragment;
 import com.rennenex.sanghiyenepal.DistrictTabHostFragment;
@@ -15,7 +15,7 @@ import com.rennenex.sanghiyenepal.MainActivity;
 import com.rennenex.sanghiyenepal.ProvinceTabHostFragment;
 import com.ortiz.touchview.TouchImageView;
 
-import imagebinding.MapImageBinding;
+import tabhost.TabHostBinding;
 
 import java.util.List;
 
@@ -47,7 +47,7 @@ public final class ObserverCallback implements b0_2 {
                     // The topic position is used as the asset file name, so position 3 loads
                     // Constitution/3.html; any failure is swallowed and the page stays as it was.
                     String str = "file:///android_asset/Constitution/" + num + ".html";
-                    ConstDetailsBinding detailsBinding = constDetailsFragment.binding;
+                    WebPageBinding detailsBinding = constDetailsFragment.binding;
                     o7.e_2.e(detailsBinding);
                     detailsBinding.webView.loadUrl(str);
                     return;
@@ -61,8 +61,8 @@ public final class ObserverCallback implements b0_2 {
                 o7.e_2.h("this$0", districtTabHostFragment);
                 // district ids start at 1
                 int mapIndex = num2.intValue() - 1;
-                a0_2 districtActivity = districtTabHostFragment.L();
-                com.bumptech.glide.o_2 districtRequests = com.bumptech.glide.b_2.b(districtActivity).c(districtActivity);
+                FragmentActivity districtActivity = districtTabHostFragment.L();
+                com.bumptech.glide.o_2 districtRequests = com.bumptech.glide.Glide.b(districtActivity).c(districtActivity);
                 List list = districtTabHostFragment.districtMaps;
                 if (list == null) {
                     o7.e_2.K("districtMaps");
@@ -72,10 +72,10 @@ public final class ObserverCallback implements b0_2 {
                 districtOptions.getClass();
                 // The image is loaded into the zoomable map view through the shown glide request
                 // chain.
-                com.bumptech.glide.m_2 districtRequest = (com.bumptech.glide.m_2) districtOptions.l(z2.n_2.b, new z2.i_2(), true);
-                MapImageBinding districtBinding = districtTabHostFragment.binding;
+                com.bumptech.glide.RequestBuilder districtRequest = (com.bumptech.glide.RequestBuilder) districtOptions.l(z2.n_2.b, new z2.i_2(), true);
+                TabHostBinding districtBinding = districtTabHostFragment.binding;
                 o7.e_2.e(districtBinding);
-                districtRequest.z((TouchImageView) districtBinding.mapImage);
+                districtRequest.into((TouchImageView) districtBinding.mapImage);
                 return;
             case 2:
                 MainActivity mainActivity = (MainActivity) target;
@@ -128,15 +128,15 @@ public final class ObserverCallback implements b0_2 {
                 o7.e_2.h("this$0", provinceTabHostFragment);
                 o7.e_2.e(num4);
                 int intValue = num4.intValue();
-                a0_2 provinceActivity = provinceTabHostFragment.L();
+                FragmentActivity provinceActivity = provinceTabHostFragment.L();
                 // The province value is a direct index into provinceImages, starting at 0, unlike
                 // district ids.
-                e3.a_2 provinceOptions = com.bumptech.glide.b_2.b(provinceActivity).c(provinceActivity).m(provinceTabHostFragment.provinceImages[intValue]);
+                e3.a_2 provinceOptions = com.bumptech.glide.Glide.b(provinceActivity).c(provinceActivity).m(provinceTabHostFragment.provinceImages[intValue]);
                 provinceOptions.getClass();
-                com.bumptech.glide.m_2 provinceRequest = (com.bumptech.glide.m_2) provinceOptions.l(z2.n_2.b, new z2.i_2(), true);
-                MapImageBinding provinceBinding = provinceTabHostFragment.binding;
+                com.bumptech.glide.RequestBuilder provinceRequest = (com.bumptech.glide.RequestBuilder) provinceOptions.l(z2.n_2.b, new z2.i_2(), true);
+                TabHostBinding provinceBinding = provinceTabHostFragment.binding;
                 o7.e_2.e(provinceBinding);
-                provinceRequest.z((TouchImageView) provinceBinding.mapImage);
+                provinceRequest.into((TouchImageView) provinceBinding.mapImage);
                 return;
         }
     }

@@ -36,11 +36,11 @@ public final class Province {
             return false;
         }
         Province province = (Province) obj;
-        return runtime.RuntimeChecks.areEqual(this.name, province.name) &&
-                runtime.RuntimeChecks.areEqual(this.districts, province.districts) &&
-                runtime.RuntimeChecks.areEqual(this.capital, province.capital) &&
-                runtime.RuntimeChecks.areEqual(this.population, province.population) &&
-                runtime.RuntimeChecks.areEqual(this.area, province.area);
+        return o7.e_2.a(this.name, province.name) &&
+                o7.e_2.a(this.districts, province.districts) &&
+                o7.e_2.a(this.capital, province.capital) &&
+                o7.e_2.a(this.population, province.population) &&
+                o7.e_2.a(this.area, province.area);
     }
 
     /**

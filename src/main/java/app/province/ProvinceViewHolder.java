@@ -6,12 +6,12 @@ import android.widget.TextView;
 
 import com.rennenex.sanghiyenepal.R;
 
-import recycler.ItemViewHolder;
+import m1.c1_2;
 
 /**
  * Holds the text views of one province page and wires the map button.
  */
-public final class ProvinceViewHolder extends ItemViewHolder {
+public final class ProvinceViewHolder extends c1_2 {
 
     public static final int ZERO_VALUE = 0;
     public final TextView areaDetails;
@@ -29,28 +29,28 @@ public final class ProvinceViewHolder extends ItemViewHolder {
         // Every lookup fails fast if the inflated layout lacks the id, instead of failing later on
         // first use.
         View nameView = view.findViewById(R.id.province_name);
-        runtime.RuntimeChecks.checkNotNullExpressionValue("findViewById(...)", nameView);
+        o7.e_2.g("findViewById(...)", nameView);
         this.provinceName = (TextView) nameView;
 
         View districtsView = view.findViewById(R.id.dist_details);
-        runtime.RuntimeChecks.checkNotNullExpressionValue("findViewById(...)", districtsView);
+        o7.e_2.g("findViewById(...)", districtsView);
         this.districtDetails = (TextView) districtsView;
 
         View capitalView = view.findViewById(R.id.capital_details);
-        runtime.RuntimeChecks.checkNotNullExpressionValue("findViewById(...)", capitalView);
+        o7.e_2.g("findViewById(...)", capitalView);
         this.capitalDetails = (TextView) capitalView;
 
         View populationView = view.findViewById(R.id.pop_det);
-        runtime.RuntimeChecks.checkNotNullExpressionValue("findViewById(...)", populationView);
+        o7.e_2.g("findViewById(...)", populationView);
         this.populationDetails = (TextView) populationView;
 
         View areaView = view.findViewById(R.id.area_det);
-        runtime.RuntimeChecks.checkNotNullExpressionValue("findViewById(...)", areaView);
+        o7.e_2.g("findViewById(...)", areaView);
         this.areaDetails = (TextView) areaView;
 
         // The listener receives this holder so the click can reach its fields.
         View seeMapView = view.findViewById(R.id.see_map);
-        runtime.RuntimeChecks.checkNotNullExpressionValue("findViewById(...)", seeMapView);
+        o7.e_2.g("findViewById(...)", seeMapView);
         ((Button) seeMapView).setOnClickListener(new com.google.android.material.datepicker.l_2(10, this));
     }
 }

@@ -69,7 +69,7 @@ public final class ConstDetailsFragment extends Fragment {
 
                     // The observer is tied to the view lifecycle owner, so it stops when the view
                     // is destroyed.
-                    viewModel.selectedTopic.d(p(), new ObserverCallback(0, this));
+                    viewModel.constitutionSelection.d(p(), new ObserverCallback(0, this));
 
                     return binding.root;
                 }

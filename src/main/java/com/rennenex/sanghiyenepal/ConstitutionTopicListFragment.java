@@ -18,7 +18,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.datepicker.l_2;
 
-import data.ConstitutionListener;
+import app.province.TopicListener;
 import app.province.ListAdapter;
 import app.province.MainViewModel;
 
@@ -26,7 +26,7 @@ import o7.e_2;
 
 import x8.v_2;
 
-public final class ConstitutionTopicListFragment extends Fragment implements ConstitutionListener{
+public final class ConstitutionTopicListFragment extends Fragment implements TopicListener {
     public static final int ARG_POSITION = 0;
     public ListBinding binding;
     public MainViewModel viewModel;

@@ -18,7 +18,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.datepicker.l_2;
 
-import data.DistrictListener;
+import app.province.DistrictListener;
 import app.province.ListAdapter;
 import app.province.MainViewModel;
 import app.province.NepDistrict;

@@ -21,24 +21,24 @@ import app.province.NepDistrict;
 import app.province.ObserverCallback;
 import app.province.ProvinceAdapter;
 
-import districtbinding.DistrictTabHostBinding;
+import tabhost.TabHostBinding;
 
-import g6.f_2;
-import g6.i_2;
-import g6.m_2;
+import tabs.TabEntry;
+import tabs.TabSelectionListener;
+import tabs.TabMediator;
 
 import java.util.List;
 
-import l0.c_2;
+import callbacks.TabConfigurator;
 
 import o7.e_2;
 
 public final class DistrictTabHostFragment extends Fragment {
     public List districts;
     public static final int ARG_POSITION = 0;
-    public DistrictTabHostBinding binding;
+    public TabHostBinding binding;
     public MainViewModel viewModel;
-    public List provinces;
+    public List districtMaps;
 
     public DistrictTabHostFragment() {
     }
@@ -49,33 +49,33 @@ public final class DistrictTabHostFragment extends Fragment {
         viewModel = (MainViewModel) new d_2((x0_2) L()).n(MainViewModel.class);
         List districts = NepDistrict.districts;
         this.districts = NepDistrict.districts;
-        this.provinces = NepDistrict.provinces;
+        this.districtMaps = NepDistrict.districtImages;
     }
 
     @Override
     public final View y(LayoutInflater inflater, ViewGroup container) {
         e_2.h("inflater", inflater);
-        binding = DistrictTabHostBinding.inflate(inflater, container);
+        binding = TabHostBinding.inflate(inflater, container);
         // One page is created for each entry in districts.
         ProvinceAdapter provinceAdapter = new ProvinceAdapter(districts.size());
 
 
         ((ViewPager2) binding.viewPager).setAdapter(provinceAdapter);
         // Tabs and pager are linked, and the callback supplies each tab's label.
-        new m_2((TabLayout) binding.tabLayout, (ViewPager2) binding.viewPager, new c_2(16, this)).a();
+        new TabMediator((TabLayout) binding.tabLayout, (ViewPager2) binding.viewPager, new TabConfigurator(16, this)).attach();
 
         // The unset marker of the live data counts as no selection.
-        Object value = viewModel.selectedDistrict.e;
+        Object value = viewModel.districtSelection.e;
         Integer provinceNo = (Integer) (value == a0_2.k ? null : value);
         // The stored number is 1-based and tabs are 0-based, so selection 3 opens tab index 2.
         Integer tabIndex = provinceNo != null? provinceNo.intValue() - 1 : null;
         if (tabIndex != null) {
-            f_2 tab = ((TabLayout) binding.tabLayout).f(tabIndex);
+            TabEntry tab = ((TabLayout) binding.tabLayout).f(tabIndex);
             // f returns null when the index has no tab, so selection is skipped then.
             if (tab != null) {
-                tab.a();
+                tab.select();
             }
-            ((MaterialToolbar) binding.topAppBar).setTitle(((NepDistrict) districts.get(tabIndex.intValue())).name);
+            ((MaterialToolbar) binding.topAppBar).setTitle(((NepDistrict) districts.get(tabIndex.intValue())).nepaliName);
         }
 
         return (ConstraintLayout) binding.root;
@@ -85,12 +85,12 @@ public final class DistrictTabHostFragment extends Fragment {
     public final void I(View view) {
         e_2.h("view", view);
 
-        ((TabLayout) binding.tabLayout).a(new i_2(1, this));
+        ((TabLayout) binding.tabLayout).a(new TabSelectionListener(1, this));
 
         ((MaterialToolbar) binding.topAppBar).setNavigationOnClickListener(new l_2(8, this));
 
         // Observing from the view lifecycle owner stops updates once the view is destroyed.
-        viewModel.selectedDistrict.d(p(), new ObserverCallback(1, this));
+        viewModel.districtSelection.d(p(), new ObserverCallback(1, this));
     }
 
     @Override

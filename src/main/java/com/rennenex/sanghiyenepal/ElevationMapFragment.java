@@ -61,7 +61,7 @@ public final class ElevationMapFragment extends Fragment {
                             R.drawable.elevation_map_nep
                     ).l(
                             n_2.a, new t_2(), true
-                    )).z(
+                    )).into(
                             (TouchImageView) binding.provinceMap
                     );
                     return (ConstraintLayout) binding.root;

@@ -29,15 +29,15 @@ import x8.v_2;
 import z2.n_2;
 import z2.t_2;
 
-import province.ItemClickListener;
+import app.province.HomeListener;
 import app.province.ListAdapter;
 import app.province.MainViewModel;
 
 /**
  * Home screen listing the entries of the home_items string array, each handed to this fragment as
- * ItemClickListener, with a header image loaded through Glide.
+ * HomeListener, with a header image loaded through Glide.
  */
-public final class HomeFragment extends Fragment implements ItemClickListener {
+public final class HomeFragment extends Fragment implements HomeListener {
     public HomeBinding binding;
     public MainViewModel viewModel;
     public ListAdapter adapter;

@@ -172,7 +172,7 @@ public final class MainActivity extends BaseActivity {
 
         // The observer is bound to this activity's lifecycle, so it stops receiving updates after
         // destroy.
-        mainViewModel.state.d(this, new ObserverCallback(2, this));
+        mainViewModel.homeSelection.d(this, new ObserverCallback(2, this));
     }
 
     @Override

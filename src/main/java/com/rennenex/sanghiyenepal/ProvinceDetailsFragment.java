@@ -1,6 +1,6 @@
 package com.rennenex.sanghiyenepal;
 
-import databinding.ListBinding;
+import bindings.ListBinding;
 
 import android.content.res.Resources;
 import android.os.Bundle;
@@ -53,7 +53,7 @@ public final class ProvinceDetailsFragment extends Fragment {
         // Set in I, after y has created the binding; 11 selects the listener's behaviour for this
         // fragment's navigation button.
         l_2 listener = new l_2(11, this);
-        binding.toolbar.setNavigationOnClickListener(listener);
+        binding.topAppBar.setNavigationOnClickListener(listener);
     }
 
     @Override
@@ -96,11 +96,11 @@ public final class ProvinceDetailsFragment extends Fragment {
                     ListAdapter adapter = new ListAdapter((List<Province>) populatedList);
                     binding = this.binding;
                     e_2.e(binding);
-                    RecyclerView recyclerView = binding.recycler;
+                    RecyclerView recyclerView = binding.recyclerView;
                     recyclerView.setAdapter(adapter);
                     binding = this.binding;
                     e_2.e(binding);
-                    recyclerView = binding.recycler;
+                    recyclerView = binding.recyclerView;
                     L();
                     // The argument 1 selects a vertical list.
                     LinearLayoutManager layoutManager = new LinearLayoutManager(1);

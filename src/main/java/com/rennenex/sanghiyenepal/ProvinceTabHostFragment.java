@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.activity.result.d_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.x_2;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.a0_2;
 import androidx.lifecycle.x0_2;
 import androidx.viewpager2.widget.ViewPager2;
@@ -34,7 +34,7 @@ import tabs.TabSelectionListener;
  * <p>The tab host uses ViewPager2 and material TabLayout to layout the tab-bar and handle
  * fragments.
  */
-public final class ProvinceTabHostFragment extends x_2 {
+public final class ProvinceTabHostFragment extends Fragment {
 
   public TabHostBinding binding;
   public MainViewModel mainViewModel;

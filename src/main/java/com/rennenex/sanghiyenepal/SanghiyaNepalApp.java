@@ -10,7 +10,7 @@ import delegate.LocaleDelegate;
 
 import locale.LocaleHelper;
 
-import util.PreferenceStore;
+import o7.e_2;
 
 public final class SanghiyaNepalApp extends Application {
 
@@ -61,8 +61,8 @@ public final class SanghiyaNepalApp extends Application {
         getSharedPreferences(
             (TextUtils.isEmpty(packageName) ? getPackageName() : packageName) + "_preferences",
             MODE_PRIVATE);
-    // This is set in onCreate, which runs before any activity, so PreferenceStore users can read
+    // This is set in onCreate, which runs before any activity, so e_2.a readers can read
     // it from their first use.
-    PreferenceStore.preferences = preferences;
+    e_2.a = preferences;
   }
 }

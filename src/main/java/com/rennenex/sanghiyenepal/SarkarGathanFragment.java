@@ -9,17 +9,17 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.x_2;
+import androidx.fragment.app.Fragment;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.datepicker.l_2;
 
-import views.ViewLookup;
+import x8.v_2;
 
-import webpage.WebPageBinding;
+import bindings.WebPageBinding;
 
-public final class SarkarGathanFragment extends x_2 {
+public final class SarkarGathanFragment extends Fragment {
     public WebPageBinding binding;
 
     @Override
@@ -29,12 +29,12 @@ public final class SarkarGathanFragment extends x_2 {
         int missingId = R.id.toolbar;
         // Views are checked in order toolbar, topAppBar, webView. missingId names the first one
         // absent in the exception below.
-        if ((AppBarLayout) ViewLookup.findChildViewById(view, R.id.toolbar) != null) {
+        if ((AppBarLayout) v_2.y(view, R.id.toolbar) != null) {
             missingId = R.id.topAppBar;
-            MaterialToolbar toolbar = (MaterialToolbar) ViewLookup.findChildViewById(view, R.id.topAppBar);
+            MaterialToolbar toolbar = (MaterialToolbar) v_2.y(view, R.id.topAppBar);
             if (toolbar != null) {
                 missingId = R.id.webView;
-                WebView webView = (WebView) ViewLookup.findChildViewById(view, R.id.webView);
+                WebView webView = (WebView) v_2.y(view, R.id.webView);
                 if (webView != null) {
                     // binding is set only when all three views are present.
                     binding = new WebPageBinding((ConstraintLayout) view, toolbar, webView, 3);
