@@ -6,8 +6,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.graphics.Rect;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -26,7 +24,8 @@ import java.io.FileOutputStream;
 
 /**
  * The host's part of a run: starts MainActivity in Robolectric, taps the labels given in -Dtaps
- * (comma separated; a text or a content description such as "Navigate up"; a list scrolls to it),
+ * (comma separated; a text or a content description such as "Navigate up"; the first that a tap
+ * reaches, scrolled to), through the tests' Screens.tap,
  * and after each step prints the text shown, scrolled off or not, and writes target/screens/NN.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -41,7 +40,7 @@ public class Launch {
         int step = 0;
         for (String label : System.getProperty("taps", "").split(",")) {
             if (!label.isBlank()) {
-                tap(label.trim());
+                Screens.tap(root(), label.trim());
                 show(++step, "tap " + label.trim());
             }
         }
@@ -55,44 +54,8 @@ public class Launch {
         return controller.get().getWindow().getDecorView();
     }
 
-    private void tap(String label) {
-        View view = find(root(), label);
-        if (view == null) {
-            throw new IllegalArgumentException("No view on the screen shows \"" + label + "\"");
-        }
-        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
-        while (!view.isClickable() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static View find(View view, String label) {
-        if (!visible(view)) {
-            return null;
-        }
-        if (view instanceof TextView && label.contentEquals(((TextView) view).getText().toString().trim())
-                || view.getContentDescription() != null && label.contentEquals(view.getContentDescription())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), label);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static boolean visible(View view) {
-        return view.isShown();
-    }
-
     private static void print(View view, StringBuilder out) {
-        if (!visible(view)) {
+        if (!view.isShown()) {
             return;
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {

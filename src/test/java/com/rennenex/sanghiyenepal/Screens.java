@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
@@ -27,9 +28,11 @@ final class Screens {
         return activity.navController.getCurrentFragment();
     }
 
+    /** Taps the first view showing the label that a tap reaches: itself or its clickable parent. */
     static void tap(View root, String label) {
-        View view = find(root, label);
+        View view = find(root, label, true);
         assertNotNull("no view shows " + label, view);
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
         while (!view.isClickable()) {
             view = (View) view.getParent();
         }
@@ -46,15 +49,29 @@ final class Screens {
     }
 
     static View find(View view, String label) {
+        return find(view, label, false);
+    }
+
+    private static boolean tappable(View view) {
+        for (Object v = view; v instanceof View; v = ((View) v).getParent()) {
+            if (((View) v).isClickable()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static View find(View view, String label, boolean tappable) {
         if (!view.isShown()) {
             return null;
         }
-        if (view instanceof TextView && label.contentEquals(((TextView) view).getText())
-                || label.contentEquals(String.valueOf(view.getContentDescription()))) {
+        boolean shows = view instanceof TextView && label.contentEquals(((TextView) view).getText().toString().trim())
+                || label.contentEquals(String.valueOf(view.getContentDescription()));
+        if (shows && (!tappable || tappable(view))) {
             return view;
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), label);
+            View found = find(((ViewGroup) view).getChildAt(i), label, tappable);
             if (found != null) {
                 return found;
             }
