@@ -13,7 +13,6 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
@@ -35,7 +34,7 @@ public class Launch {
 
     @Test
     public void run() throws Exception {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller = Screens.start();
         show(0, "start");
         int step = 0;
         for (String label : System.getProperty("taps", "").split(",")) {
