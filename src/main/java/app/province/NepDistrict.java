@@ -146,7 +146,7 @@ public final class NepDistrict {
             new NepDistrict(72, "Tanahu", "तनहुँ"),
             new NepDistrict(73, "Taplejung", "ताप्लेजुङ"),
             new NepDistrict(74, "Terhathum", "तेह्रथुम"),
-            new NepDistrict(75, "Udayapur", "उद"),
+            new NepDistrict(75, "Udayapur", "उदयपुर"),
             new NepDistrict(76, "Rukum West", "रुकुम पश्चिम"),
             new NepDistrict(77, "Nawalparasi East", "नवलपरासी पूर्व")
         };
