@@ -51,6 +51,6 @@ public final class ProvinceViewHolder extends c1_2 {
         // The listener receives this holder so the click can reach its fields.
         View seeMapView = view.findViewById(R.id.see_map);
         o7.e_2.g("findViewById(...)", seeMapView);
-        ((Button) seeMapView).setOnClickListener(new com.google.android.material.datepicker.l_2(10, this));
+        ((Button) seeMapView).setOnClickListener(new NavigationClickListener(10, this));
     }
 }

@@ -14,11 +14,12 @@ import bindings.WebPageBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
-import com.google.android.material.datepicker.l_2;
 
 import o7.e_2;
 
 import x8.v_2;
+
+import app.province.NavigationClickListener;
 
 public final class AboutAppFragment extends Fragment {
     public static final int ARG_POSITION = 0;
@@ -69,7 +70,7 @@ public final class AboutAppFragment extends Fragment {
     @Override
     public final void I(View view) {
         e_2.h("view", view);
-        binding.topAppBar.setNavigationOnClickListener(new l_2(4, this));
+        binding.topAppBar.setNavigationOnClickListener(new NavigationClickListener(4, this));
 
     }
 

@@ -17,9 +17,9 @@ import bindings.WebPageBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
-import com.google.android.material.datepicker.l_2;
 
 import app.province.MainViewModel;
+import app.province.NavigationClickListener;
 import app.province.ObserverCallback;
 
 import o7.e_2;
@@ -82,7 +82,7 @@ public final class ConstDetailsFragment extends Fragment {
     @Override
     public final void I(View view) {
         e_2.h("view", view);
-        binding.topAppBar.setNavigationOnClickListener(new l_2(5, this));
+        binding.topAppBar.setNavigationOnClickListener(new NavigationClickListener(5, this));
     }
 
     @Override

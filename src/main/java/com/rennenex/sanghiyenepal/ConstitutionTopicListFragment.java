@@ -16,8 +16,8 @@ import bindings.ListBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
-import com.google.android.material.datepicker.l_2;
 
+import app.province.NavigationClickListener;
 import app.province.TopicListener;
 import app.province.ListAdapter;
 import app.province.MainViewModel;
@@ -86,7 +86,7 @@ public final class ConstitutionTopicListFragment extends Fragment implements Top
     @Override
     public final void I(View view) {
         e_2.h("view", view);
-        binding.topAppBar.setNavigationOnClickListener(new l_2(6, this));
+        binding.topAppBar.setNavigationOnClickListener(new NavigationClickListener(6, this));
     }
 
     @Override

@@ -16,11 +16,11 @@ import bindings.ListBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
-import com.google.android.material.datepicker.l_2;
 
 import app.province.DistrictListener;
 import app.province.ListAdapter;
 import app.province.MainViewModel;
+import app.province.NavigationClickListener;
 import app.province.NepDistrict;
 
 import o7.e_2;
@@ -83,7 +83,7 @@ public final class DistrictListFragment extends Fragment implements DistrictList
     @Override
     public final void I(View view) {
         e_2.h("view", view);
-        binding.topAppBar.setNavigationOnClickListener(new l_2(7, this));
+        binding.topAppBar.setNavigationOnClickListener(new NavigationClickListener(7, this));
     }
 
     @Override

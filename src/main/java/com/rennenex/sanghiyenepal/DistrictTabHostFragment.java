@@ -13,10 +13,10 @@ import androidx.lifecycle.x0_2;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.appbar.MaterialToolbar;
-import com.google.android.material.datepicker.l_2;
 import com.google.android.material.tabs.TabLayout;
 
 import app.province.MainViewModel;
+import app.province.NavigationClickListener;
 import app.province.NepDistrict;
 import app.province.ObserverCallback;
 import app.province.ProvinceAdapter;
@@ -87,7 +87,7 @@ public final class DistrictTabHostFragment extends Fragment {
 
         ((TabLayout) binding.tabLayout).a(new TabSelectionListener(1, this));
 
-        ((MaterialToolbar) binding.topAppBar).setNavigationOnClickListener(new l_2(8, this));
+        ((MaterialToolbar) binding.topAppBar).setNavigationOnClickListener(new NavigationClickListener(8, this));
 
         // Observing from the view lifecycle owner stops updates once the view is destroyed.
         viewModel.districtSelection.d(p(), new ObserverCallback(1, this));

@@ -13,7 +13,6 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
-import com.google.android.material.datepicker.l_2;
 import com.ortiz.touchview.TouchImageView;
 
 import mapbinding.ElevationMapBinding;
@@ -24,6 +23,8 @@ import x8.v_2;
 
 import z2.n_2;
 import z2.t_2;
+
+import app.province.NavigationClickListener;
 
 public final class ElevationMapFragment extends Fragment {
 
@@ -76,7 +77,7 @@ public final class ElevationMapFragment extends Fragment {
     public final void I(View view) {
         e_2.h("view", view);
 
-        ((MaterialToolbar) binding.topAppBar).setNavigationOnClickListener(new l_2(9, this));
+        ((MaterialToolbar) binding.topAppBar).setNavigationOnClickListener(new NavigationClickListener(9, this));
     }
 
     @Override

@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
-import com.google.android.material.datepicker.l_2;
 
 import java.util.List;
 
@@ -28,6 +27,7 @@ import x8.v_2;
 import app.province.FragmentHolder;
 import app.province.ListAdapter;
 import app.province.MainViewModel;
+import app.province.NavigationClickListener;
 import app.province.Province;
 
 /**
@@ -52,7 +52,7 @@ public final class ProvinceDetailsFragment extends Fragment {
         e_2.e(binding);
         // Set in I, after y has created the binding; 11 selects the listener's behaviour for this
         // fragment's navigation button.
-        l_2 listener = new l_2(11, this);
+        NavigationClickListener listener = new NavigationClickListener(11, this);
         binding.topAppBar.setNavigationOnClickListener(listener);
     }
 

@@ -13,13 +13,13 @@ import androidx.lifecycle.x0_2;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.province.MainViewModel;
+import app.province.NavigationClickListener;
 import app.province.ObserverCallback;
 import app.province.ProvinceAdapter;
 
 import callbacks.TabConfigurator;
 
 import com.google.android.material.appbar.MaterialToolbar;
-import com.google.android.material.datepicker.l_2;
 import com.google.android.material.tabs.TabLayout;
 
 import tabhost.TabHostBinding;
@@ -115,7 +115,7 @@ public final class ProvinceTabHostFragment extends Fragment {
     // This runs after y, so binding is set when the observer and listeners are registered.
     mainViewModel.provinceSelection.d(p(), new ObserverCallback(3, this));
 
-    ((MaterialToolbar) binding.topAppBar).setNavigationOnClickListener(new l_2(12, this));
+    ((MaterialToolbar) binding.topAppBar).setNavigationOnClickListener(new NavigationClickListener(12, this));
 
   }
 }

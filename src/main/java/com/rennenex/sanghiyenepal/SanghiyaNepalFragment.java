@@ -12,11 +12,12 @@ import androidx.fragment.app.Fragment;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
-import com.google.android.material.datepicker.l_2;
 
 import x8.v_2;
 
 import bindings.WebPageBinding;
+
+import app.province.NavigationClickListener;
 
 public final class SanghiyaNepalFragment extends Fragment {
     public WebPageBinding binding;
@@ -78,7 +79,7 @@ public final class SanghiyaNepalFragment extends Fragment {
 
         // binding is set in y, which runs before this method. After A clears it, this line would
         // throw.
-        binding.topAppBar.setNavigationOnClickListener(new l_2(13, this));
+        binding.topAppBar.setNavigationOnClickListener(new NavigationClickListener(13, this));
 
     }
 }

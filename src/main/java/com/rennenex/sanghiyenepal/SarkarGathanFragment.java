@@ -13,11 +13,12 @@ import androidx.fragment.app.Fragment;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
-import com.google.android.material.datepicker.l_2;
 
 import x8.v_2;
 
 import bindings.WebPageBinding;
+
+import app.province.NavigationClickListener;
 
 public final class SarkarGathanFragment extends Fragment {
     public WebPageBinding binding;
@@ -75,7 +76,7 @@ public final class SarkarGathanFragment extends Fragment {
     public final void I(View view) {
 
         // This uses the binding set in y, which always runs before this method.
-        binding.topAppBar.setNavigationOnClickListener(new l_2(14, this));
+        binding.topAppBar.setNavigationOnClickListener(new NavigationClickListener(14, this));
 
     }
 }

@@ -1,11 +1,8 @@
-package com.google.android.material.datepicker;
+package app.province;
 
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-
-import app.province.MainViewModel;
-import app.province.ProvinceViewHolder;
 
 import com.rennenex.sanghiyenepal.ProvinceDetailsFragment;
 import com.rennenex.sanghiyenepal.R;
@@ -14,12 +11,12 @@ import com.rennenex.sanghiyenepal.R;
  * Click handler of the toolbars' up arrow and of a province row's "see map" button; the type says
  * which, so it must match the target that created it.
  */
-public final class l_2 implements View.OnClickListener {
+public final class NavigationClickListener implements View.OnClickListener {
     // 10: see map of a province row, any other: up arrow of the target fragment
     public final int type;
     public final Object target;
 
-    public l_2(int type, Object target) {
+    public NavigationClickListener(int type, Object target) {
         this.type = type;
         this.target = target;
     }
