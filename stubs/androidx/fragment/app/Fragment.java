@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's Fragment: x onCreate, y create view, I view created, A view destroyed.
+// Stand-in for AndroidX's Fragment and its lifecycle calls.
 package androidx.fragment.app;
 
 import android.content.Context;
@@ -11,41 +11,41 @@ import android.view.ViewGroup;
 import androidx.lifecycle.LifecycleOwner;
 
 public class Fragment {
-    public boolean V;
+    public boolean mCalled;
     private FragmentActivity activity;
     private ViewOwner viewOwner;
 
-    public void x(Bundle savedInstanceState) {
-        V = true;
+    public void onCreate(Bundle savedInstanceState) {
+        mCalled = true;
     }
 
-    public View y(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container) {
         return null;
     }
 
-    public void I(View view) {
+    public void onViewCreated(View view) {
     }
 
-    public void A() {
-        V = true;
+    public void onDestroyView() {
+        mCalled = true;
     }
 
-    public final FragmentActivity L() {
+    public final FragmentActivity requireActivity() {
         if (activity == null) {
             throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
         }
         return activity;
     }
 
-    public final Context j() {
-        return L();
+    public final Context requireContext() {
+        return requireActivity();
     }
 
-    public final Resources o() {
-        return L().getResources();
+    public final Resources getResources() {
+        return requireActivity().getResources();
     }
 
-    public final LifecycleOwner p() {
+    public final LifecycleOwner getViewLifecycleOwner() {
         if (viewOwner == null) {
             throw new IllegalStateException("Can't access the Fragment View's LifecycleOwner when getView() is null");
         }
@@ -54,28 +54,28 @@ public class Fragment {
 
     public final void performCreate(FragmentActivity host) {
         activity = host;
-        V = false;
-        x(null);
-        checkSuperCalled("x");
+        mCalled = false;
+        onCreate(null);
+        checkSuperCalled("onCreate");
     }
 
     public final View performCreateView(LayoutInflater inflater, ViewGroup container) {
         viewOwner = new ViewOwner(activity);
-        View view = y(inflater, container);
-        I(view);
+        View view = onCreateView(inflater, container);
+        onViewCreated(view);
         return view;
     }
 
     public final void performDestroyView() {
-        V = false;
-        A();
-        checkSuperCalled("A");
+        mCalled = false;
+        onDestroyView();
+        checkSuperCalled("onDestroyView");
         viewOwner.ended = true;
         viewOwner = null;
     }
 
     private void checkSuperCalled(String method) {
-        if (!V) {
+        if (!mCalled) {
             throw new IllegalStateException("Fragment " + this + " did not call through to super." + method + "()");
         }
     }

@@ -6,6 +6,6 @@ import androidx.navigation.NavController;
 
 public final class d_2 {
     public static NavController o(Fragment fragment) {
-        return z4.a_2.g(fragment.L());
+        return z4.a_2.g(fragment.requireActivity());
     }
 }

@@ -61,7 +61,7 @@ public final class ObserverCallback implements b0_2 {
                 o7.e_2.h("this$0", districtTabHostFragment);
                 // district ids start at 1
                 int mapIndex = num2.intValue() - 1;
-                FragmentActivity districtActivity = districtTabHostFragment.L();
+                FragmentActivity districtActivity = districtTabHostFragment.requireActivity();
                 com.bumptech.glide.o_2 districtRequests = com.bumptech.glide.Glide.b(districtActivity).c(districtActivity);
                 List list = districtTabHostFragment.districtMaps;
                 if (list == null) {
@@ -128,7 +128,7 @@ public final class ObserverCallback implements b0_2 {
                 o7.e_2.h("this$0", provinceTabHostFragment);
                 o7.e_2.e(num4);
                 int intValue = num4.intValue();
-                FragmentActivity provinceActivity = provinceTabHostFragment.L();
+                FragmentActivity provinceActivity = provinceTabHostFragment.requireActivity();
                 // The province value is a direct index into provinceImages, starting at 0, unlike
                 // district ids.
                 e3.a_2 provinceOptions = com.bumptech.glide.Glide.b(provinceActivity).c(provinceActivity).m(provinceTabHostFragment.provinceImages[intValue]);

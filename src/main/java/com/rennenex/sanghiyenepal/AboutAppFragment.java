@@ -29,12 +29,12 @@ public final class AboutAppFragment extends Fragment {
     }
 
     @Override
-    public final void x(Bundle savedInstanceState) {
-        super.x(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public final View y(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         e_2.h("inflater", inflater);
         View rootView = inflater.inflate(R.layout.about_app, container, false);
 
@@ -68,15 +68,15 @@ public final class AboutAppFragment extends Fragment {
     }
 
     @Override
-    public final void I(View view) {
+    public final void onViewCreated(View view) {
         e_2.h("view", view);
         binding.topAppBar.setNavigationOnClickListener(new NavigationClickListener(4, this));
 
     }
 
     @Override
-    public final void A() {
-        V = true;
+    public final void onDestroyView() {
+        mCalled = true;
         // Cleared when the view is destroyed so the fragment does not hold the old view tree.
         binding = null;
     }

@@ -35,15 +35,15 @@ public final class ConstDetailsFragment extends Fragment {
     public ConstDetailsFragment() {}
 
     @Override
-    public final void x(Bundle savedInstanceState) {
-        super.x(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The view model is scoped to the host activity, so sibling fragments share the same
         // selected topic.
-        viewModel = (MainViewModel) new d_2((x0_2) L()).n(MainViewModel.class);
+        viewModel = (MainViewModel) new d_2((x0_2) requireActivity()).n(MainViewModel.class);
     }
 
     @Override
-    public final View y(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         e_2.h("inflater", inflater);
         View rootView = inflater.inflate(R.layout.fragment_const_details, container, false);
 
@@ -69,7 +69,7 @@ public final class ConstDetailsFragment extends Fragment {
 
                     // The observer is tied to the view lifecycle owner, so it stops when the view
                     // is destroyed.
-                    viewModel.constitutionSelection.d(p(), new ObserverCallback(0, this));
+                    viewModel.constitutionSelection.d(getViewLifecycleOwner(), new ObserverCallback(0, this));
 
                     return binding.root;
                 }
@@ -80,14 +80,14 @@ public final class ConstDetailsFragment extends Fragment {
     }
 
     @Override
-    public final void I(View view) {
+    public final void onViewCreated(View view) {
         e_2.h("view", view);
         binding.topAppBar.setNavigationOnClickListener(new NavigationClickListener(5, this));
     }
 
     @Override
-    public final void A() {
-        V = true;
+    public final void onDestroyView() {
+        mCalled = true;
         // Cleared when the view is destroyed so the fragment does not hold the old view tree.
         binding = null;
     }

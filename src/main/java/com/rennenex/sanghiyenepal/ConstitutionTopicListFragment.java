@@ -35,17 +35,17 @@ public final class ConstitutionTopicListFragment extends Fragment implements Top
     }
 
     @Override
-    public final void x(Bundle savedInstanceState) {
-        super.x(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Scoped to the host activity so the selection made here is visible to the details
         // fragment.
-        viewModel = (MainViewModel) new d_2((x0_2) L()).n(MainViewModel.class);
+        viewModel = (MainViewModel) new d_2((x0_2) requireActivity()).n(MainViewModel.class);
     }
 
     public ListAdapter adapter;
 
     @Override
-    public final View y(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         e_2.h("inflater", inflater);
         View rootView = inflater.inflate(R.layout.fragment_const_list, container, false);
 
@@ -64,14 +64,13 @@ public final class ConstitutionTopicListFragment extends Fragment implements Top
 
                     // Topic titles come from a string array resource, so they follow the current
                     // locale.
-                    String[] stringArray = o().getStringArray(R.array.ct);
+                    String[] stringArray = getResources().getStringArray(R.array.ct);
                     e_2.g("getStringArray(...)", stringArray);
                     // This fragment is passed as the listener that receives item clicks.
                     adapter = new ListAdapter(stringArray, this);
 
                     binding.recyclerView.setAdapter(adapter);
 
-                    j();
                     // The argument 1 selects vertical orientation.
                     binding.recyclerView.setLayoutManager(new LinearLayoutManager(1));
 
@@ -84,14 +83,14 @@ public final class ConstitutionTopicListFragment extends Fragment implements Top
     }
 
     @Override
-    public final void I(View view) {
+    public final void onViewCreated(View view) {
         e_2.h("view", view);
         binding.topAppBar.setNavigationOnClickListener(new NavigationClickListener(6, this));
     }
 
     @Override
-    public final void A() {
-        V = true;
+    public final void onDestroyView() {
+        mCalled = true;
         // Cleared when the view is destroyed so the fragment does not hold the old view tree.
         binding = null;
     }

@@ -36,16 +36,16 @@ public final class DistrictListFragment extends Fragment implements DistrictList
     }
 
     @Override
-    public final void x(Bundle savedInstanceState) {
-        super.x(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Scoped to the host activity so a district picked here reaches the tab host fragment.
-        viewModel = (MainViewModel) new d_2((x0_2) L()).n(MainViewModel.class);
+        viewModel = (MainViewModel) new d_2((x0_2) requireActivity()).n(MainViewModel.class);
     }
 
     public ListAdapter adapter;
 
     @Override
-    public final View y(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         e_2.h("inflater", inflater);
         View rootView = inflater.inflate(R.layout.fragment_districtlist, container, false);
 
@@ -68,7 +68,6 @@ public final class DistrictListFragment extends Fragment implements DistrictList
 
                     binding.recyclerView.setAdapter(adapter);
 
-                    j();
                     // The argument 1 selects vertical orientation.
                     binding.recyclerView.setLayoutManager(new LinearLayoutManager(1));
 
@@ -81,14 +80,14 @@ public final class DistrictListFragment extends Fragment implements DistrictList
     }
 
     @Override
-    public final void I(View view) {
+    public final void onViewCreated(View view) {
         e_2.h("view", view);
         binding.topAppBar.setNavigationOnClickListener(new NavigationClickListener(7, this));
     }
 
     @Override
-    public final void A() {
-        V = true;
+    public final void onDestroyView() {
+        mCalled = true;
         // Cleared when the view is destroyed so the fragment does not hold the old view tree.
         binding = null;
     }

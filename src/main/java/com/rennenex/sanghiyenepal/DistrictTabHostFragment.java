@@ -44,16 +44,16 @@ public final class DistrictTabHostFragment extends Fragment {
     }
 
     @Override
-    public final void x(Bundle savedInstanceState) {
-        super.x(savedInstanceState);
-        viewModel = (MainViewModel) new d_2((x0_2) L()).n(MainViewModel.class);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        viewModel = (MainViewModel) new d_2((x0_2) requireActivity()).n(MainViewModel.class);
         List districts = NepDistrict.districts;
         this.districts = NepDistrict.districts;
         this.districtMaps = NepDistrict.districtImages;
     }
 
     @Override
-    public final View y(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         e_2.h("inflater", inflater);
         binding = TabHostBinding.inflate(inflater, container);
         // One page is created for each entry in districts.
@@ -82,7 +82,7 @@ public final class DistrictTabHostFragment extends Fragment {
     }
 
     @Override
-    public final void I(View view) {
+    public final void onViewCreated(View view) {
         e_2.h("view", view);
 
         ((TabLayout) binding.tabLayout).a(new TabSelectionListener(1, this));
@@ -90,12 +90,12 @@ public final class DistrictTabHostFragment extends Fragment {
         ((MaterialToolbar) binding.topAppBar).setNavigationOnClickListener(new NavigationClickListener(8, this));
 
         // Observing from the view lifecycle owner stops updates once the view is destroyed.
-        viewModel.districtSelection.d(p(), new ObserverCallback(1, this));
+        viewModel.districtSelection.d(getViewLifecycleOwner(), new ObserverCallback(1, this));
     }
 
     @Override
-    public final void A() {
-        V = true;
+    public final void onDestroyView() {
+        mCalled = true;
         // Cleared when the view is destroyed so the fragment does not hold the old view tree.
         binding = null;
     }

@@ -34,12 +34,12 @@ public final class ElevationMapFragment extends Fragment {
     }
 
     @Override
-    public final void x(Bundle savedInstanceState) {
-        super.x(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public final View y(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         e_2.h("inflater", inflater);
         View rootView = inflater.inflate(R.layout.fragment_elevationmap, container, false);
 
@@ -57,7 +57,7 @@ public final class ElevationMapFragment extends Fragment {
 
                     // Glide is bound to the host activity, so the load follows that activity's
                     // lifecycle.
-                    FragmentActivity activity = L();
+                    FragmentActivity activity = requireActivity();
                     ((RequestBuilder) Glide.b(activity).c(activity).m(
                             R.drawable.elevation_map_nep
                     ).l(
@@ -74,15 +74,15 @@ public final class ElevationMapFragment extends Fragment {
     }
 
     @Override
-    public final void I(View view) {
+    public final void onViewCreated(View view) {
         e_2.h("view", view);
 
         ((MaterialToolbar) binding.topAppBar).setNavigationOnClickListener(new NavigationClickListener(9, this));
     }
 
     @Override
-    public final void A() {
-        V = true;
+    public final void onDestroyView() {
+        mCalled = true;
         // Cleared when the view is destroyed so the fragment does not hold the old view tree.
         binding = null;
     }

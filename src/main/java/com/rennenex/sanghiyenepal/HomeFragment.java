@@ -43,23 +43,23 @@ public final class HomeFragment extends Fragment implements HomeListener {
     public ListAdapter adapter;
 
     @Override
-    public final void A() {
-        this.V = true;
+    public final void onDestroyView() {
+        this.mCalled = true;
         // The binding holds views of the destroyed view hierarchy, so it is dropped here; any
-        // later binding access before y runs again fails the e_2.e checks.
+        // later binding access before onCreateView runs again fails the e_2.e checks.
         this.binding = null;
     }
 
     @Override
-    public final void x(Bundle savedInstanceState) {
-        super.x(savedInstanceState);
-        // The view model is scoped to the host activity from L(), so this fragment shares its
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The view model is scoped to the host activity, so this fragment shares its
         // state with MainActivity and the other fragments.
-        viewModel = (MainViewModel) new d_2((x0_2) L()).n(MainViewModel.class);
+        viewModel = (MainViewModel) new d_2((x0_2) requireActivity()).n(MainViewModel.class);
     }
 
     @Override
-    public final View y(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         e_2.h("inflater", inflater);
         View home = inflater.inflate(R.layout.fragment_home, container, false);
         int i = R.id.header;
@@ -74,7 +74,7 @@ public final class HomeFragment extends Fragment implements HomeListener {
                 this.binding = new HomeBinding(layout, img, view);
                 // The adapter shows one row per string; the order of home_items fixes which
                 // position each row passes on click.
-                String[] homeTextArray = o().getStringArray(R.array.home_items);
+                String[] homeTextArray = getResources().getStringArray(R.array.home_items);
                 e_2.g("getStringArray(...)", homeTextArray);
                 adapter = new ListAdapter(homeTextArray, this);
                 HomeBinding binding = this.binding;
@@ -84,11 +84,10 @@ public final class HomeFragment extends Fragment implements HomeListener {
                 binding = this.binding;
                 e_2.e(binding);
                 RecyclerView recyclerView2 = (RecyclerView) binding.list;
-                j();
                 // The argument 1 selects a vertical list.
                 LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
                 recyclerView2.setLayoutManager(linearLayoutManager);
-                FragmentActivity activity = L();
+                FragmentActivity activity = requireActivity();
                 a_2 request = Glide.b(activity).c(activity).m(R.drawable.header_image);
                 request.getClass();
                 // The request is transformed before into(); the transformation must be applied

@@ -76,7 +76,8 @@ public final class MainActivity extends BaseActivity {
         ConstraintLayout constraintLayout = (ConstraintLayout) view;
         e_2.g("getRoot(...)", constraintLayout);
         setContentView(constraintLayout);
-        // Passing the activity as owner gives the instance that the fragments obtain through L().
+        // Passing the activity as owner gives the instance that the fragments obtain through
+        // requireActivity().
         mainViewModel = (MainViewModel) new d_2((x0_2) this).n(MainViewModel.class);
         ActivityHolder callbackHolder = new ActivityHolder(this);
         // Initialize the Mobile Ads SDK.

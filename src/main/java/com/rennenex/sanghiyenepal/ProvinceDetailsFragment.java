@@ -40,30 +40,31 @@ public final class ProvinceDetailsFragment extends Fragment {
     public static final int DEFAULT_VALUE = 0;
 
     @Override
-    public final void A() {
-        this.V = true;
+    public final void onDestroyView() {
+        this.mCalled = true;
         this.binding = null;
     }
 
     @Override
-    public final void I(View view) {
+    public final void onViewCreated(View view) {
         e_2.h("view", view);
         binding = this.binding;
         e_2.e(binding);
-        // Set in I, after y has created the binding; 11 selects the listener's behaviour for this
+        // Set in onViewCreated, after onCreateView has created the binding; 11 selects the
+        // listener's behaviour for this
         // fragment's navigation button.
         NavigationClickListener listener = new NavigationClickListener(11, this);
         binding.topAppBar.setNavigationOnClickListener(listener);
     }
 
     @Override
-    public final void x(Bundle savedInstanceState) {
-        super.x(savedInstanceState);
-        viewModel = (MainViewModel) new d_2((x0_2) L()).n(MainViewModel.class);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        viewModel = (MainViewModel) new d_2((x0_2) requireActivity()).n(MainViewModel.class);
     }
 
     @Override
-    public final View y(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         e_2.h("inflater", inflater);
         View view = inflater.inflate(R.layout.fragment_province_details, container, false);
 
@@ -101,7 +102,6 @@ public final class ProvinceDetailsFragment extends Fragment {
                     binding = this.binding;
                     e_2.e(binding);
                     recyclerView = binding.recyclerView;
-                    L();
                     // The argument 1 selects a vertical list.
                     LinearLayoutManager layoutManager = new LinearLayoutManager(1);
                     recyclerView.setLayoutManager(layoutManager);

@@ -57,7 +57,7 @@ public final class ProvinceTabHostFragment extends Fragment {
    };
 
   @Override
-  public final View y(LayoutInflater inflater, ViewGroup container) {
+  public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
     binding = TabHostBinding.inflate(inflater, container);
 
     // The page count comes from the number of names, so adding a province means extending this
@@ -95,25 +95,27 @@ public final class ProvinceTabHostFragment extends Fragment {
   }
 
   @Override
-  public final void A() {
-    V = true;
-    // The binding is dropped with the view. Any later use of it before y runs again throws
+  public final void onDestroyView() {
+    mCalled = true;
+    // The binding is dropped with the view. Any later use of it before onCreateView runs again
+    // throws
     // NullPointerException.
     binding = null;
   }
 
   @Override
-  public final void x(Bundle savedInstanceState) {
-    super.x(savedInstanceState);
-    // This is created here because y reads mainViewModel. If y ran before this, it would fail on a
+  public final void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    // This is created here because onCreateView reads mainViewModel. If onCreateView ran before
+    // this, it would fail on a
     // null mainViewModel.
-    mainViewModel = (MainViewModel) new d_2((x0_2) L()).n(MainViewModel.class);
+    mainViewModel = (MainViewModel) new d_2((x0_2) requireActivity()).n(MainViewModel.class);
   }
   @Override
-  public final void I(View view) {
+  public final void onViewCreated(View view) {
     ((TabLayout) binding.tabLayout).a(new TabSelectionListener(2, this));
-    // This runs after y, so binding is set when the observer and listeners are registered.
-    mainViewModel.provinceSelection.d(p(), new ObserverCallback(3, this));
+    // This runs after onCreateView, so binding is set when the observer and listeners are registered.
+    mainViewModel.provinceSelection.d(getViewLifecycleOwner(), new ObserverCallback(3, this));
 
     ((MaterialToolbar) binding.topAppBar).setNavigationOnClickListener(new NavigationClickListener(12, this));
 

@@ -23,7 +23,7 @@ public final class SanghiyaNepalFragment extends Fragment {
     public WebPageBinding binding;
 
     @Override
-    public final View y(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
 
         // The fragment manager adds the view to the container itself, so it is not attached here.
         View view = inflater.inflate(R.layout.fragment_sanghia_nepal, container, /* attachToRoot= */ false);
@@ -64,20 +64,21 @@ public final class SanghiyaNepalFragment extends Fragment {
     }
 
     @Override
-    public final void A() {
-        V = true;
+    public final void onDestroyView() {
+        mCalled = true;
         binding = null;
     }
 
     @Override
-    public final void x(Bundle savedInstanceState) {
-        super.x(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public final void I(View view) {
+    public final void onViewCreated(View view) {
 
-        // binding is set in y, which runs before this method. After A clears it, this line would
+        // binding is set in onCreateView, which runs before this method. After onDestroyView
+        // clears it, this line would
         // throw.
         binding.topAppBar.setNavigationOnClickListener(new NavigationClickListener(13, this));
 

@@ -24,7 +24,7 @@ public final class SarkarGathanFragment extends Fragment {
     public WebPageBinding binding;
 
     @Override
-    public final View y(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         View view = inflater.inflate(R.layout.fragment_sarkar_gathan, container, /* attachToRoot= */ false);
         // Id of the view being looked up, reported if it is missing.
         int missingId = R.id.toolbar;
@@ -60,22 +60,22 @@ public final class SarkarGathanFragment extends Fragment {
     }
 
     @Override
-    public final void A() {
-        V = true;
+    public final void onDestroyView() {
+        mCalled = true;
         // The binding is cleared with the view, so using it after this point throws
         // NullPointerException.
         binding = null;
     }
 
     @Override
-    public final void x(Bundle savedInstanceState) {
-        super.x(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public final void I(View view) {
+    public final void onViewCreated(View view) {
 
-        // This uses the binding set in y, which always runs before this method.
+        // This uses the binding set in onCreateView, which always runs before this method.
         binding.topAppBar.setNavigationOnClickListener(new NavigationClickListener(14, this));
 
     }

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     private static String page(Fragment fragment) {
-        WebView webView = (WebView) fragment.L().findViewById(R.id.webView);
+        WebView webView = (WebView) fragment.requireActivity().findViewById(R.id.webView);
         return shadowOf(webView).getLastLoadedUrl();
     }
 
