@@ -26,11 +26,11 @@ public final class TabSelectionListener implements OnTabSelectedListener {
             DistrictTabHostFragment districtTabHostFragment = (DistrictTabHostFragment) fragment;
             districtTabHostFragment.binding.topAppBar.setTitle(((NepDistrict) districtTabHostFragment.districts.get(position)).nepaliName);
             // District ids start at 1 while tabs start at 0.
-            districtTabHostFragment.viewModel.districtSelection.f(Integer.valueOf(position + 1));
+            districtTabHostFragment.viewModel.districtSelection.setValue(Integer.valueOf(position + 1));
         } else {
             ProvinceTabHostFragment provinceTabHostFragment = (ProvinceTabHostFragment) fragment;
             provinceTabHostFragment.binding.topAppBar.setTitle(provinceTabHostFragment.provinceNames[position]);
-            provinceTabHostFragment.mainViewModel.provinceSelection.f(Integer.valueOf(position));
+            provinceTabHostFragment.mainViewModel.provinceSelection.setValue(Integer.valueOf(position));
         }
     }
 }

@@ -5,23 +5,23 @@ package androidx.fragment.app;
 import android.app.Activity;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.s0_2;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.NavController;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class FragmentActivity extends Activity implements x0_2, LifecycleOwner {
+public class FragmentActivity extends Activity implements ViewModelStoreOwner, LifecycleOwner {
     public NavController navController;
-    private Map<Class<?>, s0_2> viewModels;
+    private Map<Class<?>, ViewModel> viewModels;
 
     @Override
     @SuppressWarnings("unchecked")
-    public Map<Class<?>, s0_2> getViewModelStore() {
+    public Map<Class<?>, ViewModel> getViewModelStore() {
         if (viewModels == null) {
             Object retained = getLastNonConfigurationInstance();
-            viewModels = retained instanceof Map ? (Map<Class<?>, s0_2>) retained : new HashMap<>();
+            viewModels = retained instanceof Map ? (Map<Class<?>, ViewModel>) retained : new HashMap<>();
         }
         return viewModels;
     }

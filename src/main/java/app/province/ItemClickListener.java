@@ -56,7 +56,7 @@ public final class ItemClickListener implements View.OnClickListener {
                     }
                     // The selection is set before navigating, so the details screen reads the
                     // topic position, not an id.
-                    mainViewModel.constitutionSelection.f(Integer.valueOf(topicPosition));
+                    mainViewModel.constitutionSelection.setValue(Integer.valueOf(topicPosition));
                     com.bumptech.glide.d_2.o(constitutionTopicListFragment).l(R.id.action_constitutionTopicListFragment_to_constDetailsFragment);
                     return;
                 }
@@ -79,7 +79,7 @@ public final class ItemClickListener implements View.OnClickListener {
                         o7.e_2.K("mainViewModel");
                         throw null;
                     }
-                    mainViewModel2.districtSelection.f(Integer.valueOf(districtId));
+                    mainViewModel2.districtSelection.setValue(Integer.valueOf(districtId));
                     com.bumptech.glide.d_2.o(districtListFragment).l(R.id.action_districtListFragment_to_districtTabHostFragment);
                     return;
                 }
@@ -115,7 +115,7 @@ public final class ItemClickListener implements View.OnClickListener {
                     }
                     // Home clicks do no navigation here; the value is passed to whoever observes
                     // homeSelection.
-                    mainViewModel3.homeSelection.f(Integer.valueOf(homePosition));
+                    mainViewModel3.homeSelection.setValue(Integer.valueOf(homePosition));
                     return;
                 }
                 return;

@@ -1,21 +1,19 @@
 package app.province;
 
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Shared selections: home, province, district and constitution values, each watched by its
  * screen's observer.
  */
-public final class MainViewModel extends s0_2 {
-    public final a0_2 homeSelection;
-    public final a0_2 provinceSelection = new a0_2();
-    public final a0_2 districtSelection = new a0_2();
-    public final a0_2 constitutionSelection = new a0_2();
+public final class MainViewModel extends ViewModel {
+    public final MutableLiveData homeSelection;
+    public final MutableLiveData provinceSelection = new MutableLiveData();
+    public final MutableLiveData districtSelection = new MutableLiveData();
+    public final MutableLiveData constitutionSelection = new MutableLiveData();
 
     public MainViewModel() {
-        // created and never stored
-        new a0_2();
-        homeSelection = new a0_2();
+        homeSelection = new MutableLiveData();
     }
 }

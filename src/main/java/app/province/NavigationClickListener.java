@@ -34,7 +34,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                     MainViewModel viewModel = provinceDetailsFragment.viewModel;
                     // The selection is set before navigating, so the tab host opens on this
                     // province.
-                    viewModel.provinceSelection.f(Integer.valueOf(provincePosition));
+                    viewModel.provinceSelection.setValue(Integer.valueOf(provincePosition));
                     com.bumptech.glide.d_2.o(provinceDetailsFragment).l(R.id.action_provinceDetailsFragment_to_provinceTabHostFragment);
                 }
                 return;

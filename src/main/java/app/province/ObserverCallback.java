@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.Observer;
 
 import bindings.WebPageBinding;
 
@@ -23,7 +23,7 @@ import java.util.List;
  * One LiveData observer whose type picks the screen it updates; target must be the matching
  * fragment or activity.
  */
-public final class ObserverCallback implements b0_2 {
+public final class ObserverCallback implements Observer {
     // 0: constitution details, 1: district map, 2: home selection, other: province map
     public final int type;
     public final Object target;
@@ -34,7 +34,7 @@ public final class ObserverCallback implements b0_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         int type = this.type;
         Object target = this.target;
         switch (type) {

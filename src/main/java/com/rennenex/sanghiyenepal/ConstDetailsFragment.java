@@ -8,10 +8,9 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import androidx.activity.result.d_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import bindings.WebPageBinding;
 
@@ -39,7 +38,7 @@ public final class ConstDetailsFragment extends Fragment {
         super.onCreate(savedInstanceState);
         // The view model is scoped to the host activity, so sibling fragments share the same
         // selected topic.
-        viewModel = (MainViewModel) new d_2((x0_2) requireActivity()).n(MainViewModel.class);
+        viewModel = new ViewModelProvider(requireActivity()).get(MainViewModel.class);
     }
 
     @Override
@@ -69,7 +68,7 @@ public final class ConstDetailsFragment extends Fragment {
 
                     // The observer is tied to the view lifecycle owner, so it stops when the view
                     // is destroyed.
-                    viewModel.constitutionSelection.d(getViewLifecycleOwner(), new ObserverCallback(0, this));
+                    viewModel.constitutionSelection.observe(getViewLifecycleOwner(), new ObserverCallback(0, this));
 
                     return binding.root;
                 }

@@ -5,11 +5,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.result.d_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.appbar.MaterialToolbar;
@@ -46,7 +45,7 @@ public final class DistrictTabHostFragment extends Fragment {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = (MainViewModel) new d_2((x0_2) requireActivity()).n(MainViewModel.class);
+        viewModel = new ViewModelProvider(requireActivity()).get(MainViewModel.class);
         List districts = NepDistrict.districts;
         this.districts = NepDistrict.districts;
         this.districtMaps = NepDistrict.districtImages;
@@ -65,8 +64,8 @@ public final class DistrictTabHostFragment extends Fragment {
         new TabMediator((TabLayout) binding.tabLayout, (ViewPager2) binding.viewPager, new TabConfigurator(16, this)).attach();
 
         // The unset marker of the live data counts as no selection.
-        Object value = viewModel.districtSelection.e;
-        Integer provinceNo = (Integer) (value == a0_2.k ? null : value);
+        Object value = viewModel.districtSelection.mData;
+        Integer provinceNo = (Integer) (value == MutableLiveData.NOT_SET ? null : value);
         // The stored number is 1-based and tabs are 0-based, so selection 3 opens tab index 2.
         Integer tabIndex = provinceNo != null? provinceNo.intValue() - 1 : null;
         if (tabIndex != null) {
@@ -90,7 +89,7 @@ public final class DistrictTabHostFragment extends Fragment {
         ((MaterialToolbar) binding.topAppBar).setNavigationOnClickListener(new NavigationClickListener(8, this));
 
         // Observing from the view lifecycle owner stops updates once the view is destroyed.
-        viewModel.districtSelection.d(getViewLifecycleOwner(), new ObserverCallback(1, this));
+        viewModel.districtSelection.observe(getViewLifecycleOwner(), new ObserverCallback(1, this));
     }
 
     @Override

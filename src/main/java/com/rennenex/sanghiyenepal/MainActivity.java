@@ -8,10 +8,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.RadioGroup;
 
-import androidx.activity.result.d_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.gms.internal.ads.ao0;
 import com.google.android.gms.internal.ads.dg;
@@ -78,7 +77,7 @@ public final class MainActivity extends BaseActivity {
         setContentView(constraintLayout);
         // Passing the activity as owner gives the instance that the fragments obtain through
         // requireActivity().
-        mainViewModel = (MainViewModel) new d_2((x0_2) this).n(MainViewModel.class);
+        mainViewModel = new ViewModelProvider(this).get(MainViewModel.class);
         ActivityHolder callbackHolder = new ActivityHolder(this);
         // Initialize the Mobile Ads SDK.
         j2_2 adsManager = j2_2.e();
@@ -173,7 +172,7 @@ public final class MainActivity extends BaseActivity {
 
         // The observer is bound to this activity's lifecycle, so it stops receiving updates after
         // destroy.
-        mainViewModel.homeSelection.d(this, new ObserverCallback(2, this));
+        mainViewModel.homeSelection.observe(this, new ObserverCallback(2, this));
     }
 
     @Override

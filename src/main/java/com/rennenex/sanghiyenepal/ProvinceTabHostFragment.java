@@ -5,11 +5,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.result.d_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.province.MainViewModel;
@@ -74,10 +73,10 @@ public final class ProvinceTabHostFragment extends Fragment {
     tabMediator.attach();
 
     // Current selection, with the unset marker read as no value.
-    Object selection = mainViewModel.provinceSelection.e;
+    Object selection = mainViewModel.provinceSelection.mData;
     // The unset marker is treated as null, so a fragment opened before any selection keeps the tab
     // layout's default and sets no title.
-    Integer currentTab = (Integer) (selection == a0_2.k ? null : selection);
+    Integer currentTab = (Integer) (selection == MutableLiveData.NOT_SET ? null : selection);
     if (currentTab != null) {
       // Adding DEFAULT_TAB (0) leaves the index as it is. A stored 2 selects the third tab and
       // sets the title to "बागमती".
@@ -109,13 +108,13 @@ public final class ProvinceTabHostFragment extends Fragment {
     // This is created here because onCreateView reads mainViewModel. If onCreateView ran before
     // this, it would fail on a
     // null mainViewModel.
-    mainViewModel = (MainViewModel) new d_2((x0_2) requireActivity()).n(MainViewModel.class);
+    mainViewModel = new ViewModelProvider(requireActivity()).get(MainViewModel.class);
   }
   @Override
   public final void onViewCreated(View view) {
     ((TabLayout) binding.tabLayout).a(new TabSelectionListener(2, this));
     // This runs after onCreateView, so binding is set when the observer and listeners are registered.
-    mainViewModel.provinceSelection.d(getViewLifecycleOwner(), new ObserverCallback(3, this));
+    mainViewModel.provinceSelection.observe(getViewLifecycleOwner(), new ObserverCallback(3, this));
 
     ((MaterialToolbar) binding.topAppBar).setNavigationOnClickListener(new NavigationClickListener(12, this));
 

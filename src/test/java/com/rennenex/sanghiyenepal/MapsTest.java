@@ -33,7 +33,7 @@ public class MapsTest {
 
         tap(activity, "गण्डकी");
         assertEquals("गण्डकी", host.binding.topAppBar.getTitle());
-        assertEquals(3, host.mainViewModel.provinceSelection.e);
+        assertEquals(3, host.mainViewModel.provinceSelection.mData);
         assertTrue(shows(host.binding.mapImage, R.drawable.p4));
     }
 
@@ -50,7 +50,7 @@ public class MapsTest {
 
         tap(activity, "ललितपुर");
         assertEquals("ललितपुर", host.binding.topAppBar.getTitle());
-        assertEquals(38, host.viewModel.districtSelection.e);
+        assertEquals(38, host.viewModel.districtSelection.mData);
         assertTrue(shows(host.binding.mapImage, R.drawable.lalitpur));
     }
 
@@ -69,7 +69,7 @@ public class MapsTest {
         provinceRow.findViewById(R.id.see_map).performClick();
 
         assertEquals(districts, current(activity));
-        assertTrue(districts.viewModel.districtSelection.e == androidx.lifecycle.a0_2.k);
-        assertTrue(districts.viewModel.provinceSelection.e == androidx.lifecycle.a0_2.k);
+        assertTrue(districts.viewModel.districtSelection.mData == androidx.lifecycle.MutableLiveData.NOT_SET);
+        assertTrue(districts.viewModel.provinceSelection.mData == androidx.lifecycle.MutableLiveData.NOT_SET);
     }
 }

@@ -5,25 +5,25 @@ package androidx.lifecycle;
 import java.util.ArrayList;
 import java.util.List;
 
-public class a0_2 {
-    public static final Object k = new Object();
-    public Object e = k;
+public class MutableLiveData {
+    public static final Object NOT_SET = new Object();
+    public Object mData = NOT_SET;
     private final List<Object[]> observers = new ArrayList<>();
 
-    public void d(LifecycleOwner owner, b0_2 observer) {
+    public void observe(LifecycleOwner owner, Observer observer) {
         observers.add(new Object[] {owner, observer});
-        if (e != k) {
-            observer.a(e);
+        if (mData != NOT_SET) {
+            observer.onChanged(mData);
         }
     }
 
-    public void f(Object value) {
-        e = value;
+    public void setValue(Object value) {
+        mData = value;
         for (Object[] entry : new ArrayList<>(observers)) {
             if (((LifecycleOwner) entry[0]).isEnded()) {
                 observers.remove(entry);
             } else {
-                ((b0_2) entry[1]).a(value);
+                ((Observer) entry[1]).onChanged(value);
             }
         }
     }

@@ -1,21 +1,19 @@
 // Stand-in for AndroidX Lifecycle's ViewModelProvider: one view model per class per owner.
-package androidx.activity.result;
-
-import androidx.lifecycle.s0_2;
-import androidx.lifecycle.x0_2;
+package androidx.lifecycle;
 
 import java.util.Map;
 
-public final class d_2 {
-    private final x0_2 owner;
+public final class ViewModelProvider {
+    private final ViewModelStoreOwner owner;
 
-    public d_2(x0_2 owner) {
+    public ViewModelProvider(ViewModelStoreOwner owner) {
         this.owner = owner;
     }
 
-    public s0_2 n(Class<? extends s0_2> modelClass) {
-        Map<Class<?>, s0_2> store = owner.getViewModelStore();
-        s0_2 model = store.get(modelClass);
+    @SuppressWarnings("unchecked")
+    public <T extends ViewModel> T get(Class<T> modelClass) {
+        Map<Class<?>, ViewModel> store = owner.getViewModelStore();
+        ViewModel model = store.get(modelClass);
         if (model == null) {
             try {
                 model = modelClass.getDeclaredConstructor().newInstance();
@@ -24,6 +22,6 @@ public final class d_2 {
             }
             store.put(modelClass, model);
         }
-        return model;
+        return (T) model;
     }
 }

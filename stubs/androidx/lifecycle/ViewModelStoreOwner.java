@@ -3,6 +3,6 @@ package androidx.lifecycle;
 
 import java.util.Map;
 
-public interface x0_2 {
-    Map<Class<?>, s0_2> getViewModelStore();
+public interface ViewModelStoreOwner {
+    Map<Class<?>, ViewModel> getViewModelStore();
 }

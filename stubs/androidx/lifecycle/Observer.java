@@ -1,6 +1,6 @@
 // Stand-in for AndroidX Lifecycle's Observer.
 package androidx.lifecycle;
 
-public interface b0_2 {
-    void a(Object value);
+public interface Observer {
+    void onChanged(Object value);
 }
