@@ -1,6 +1,8 @@
 // Stand-in for the Mobile Ads SDK's settings client (plain stand-in: no ad service here).
 package e4;
 
+import android.os.RemoteException;
+
 import com.google.android.gms.internal.ads.vl;
 
 public final class c1_2 {
@@ -8,7 +10,7 @@ public final class c1_2 {
     public vl adapterCreator;
     public u2_2 requestConfiguration;
 
-    public final void s1(i2_2 callback) {
+    public final void s1(i2_2 callback) throws RemoteException {
         this.initCallback = callback;
     }
 
@@ -16,7 +18,7 @@ public final class c1_2 {
         this.adapterCreator = creator;
     }
 
-    public final void E2(u2_2 configuration) {
+    public final void E2(u2_2 configuration) throws RemoteException {
         this.requestConfiguration = configuration;
     }
 

@@ -106,9 +106,6 @@ public final class MainActivity extends BaseActivity {
         if (startInitialization) {
             synchronized (adsManager.d) {
                 try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     adsManager.c(this);
                     ((c1_2) adsManager.f).s1(new i2_2(adsManager));
                     ((c1_2) adsManager.f).C0(new vl());
@@ -118,11 +115,7 @@ public final class MainActivity extends BaseActivity {
                     if (((r_2) obj2).a != -1 || ((r_2) obj2).b != -1) {
                         r_2 requestConfiguration = (r_2) obj2;
                         try {
-                            if (false) {
-                                throw (RemoteException) null;
-                            } else {
-                                ((c1_2) adsManager.f).E2(new u2_2(requestConfiguration));
-                            }
+                            ((c1_2) adsManager.f).E2(new u2_2(requestConfiguration));
                         } catch (RemoteException e) {
                             g0_2.h("Unable to set request configuration parcel.", e);
                         }
