@@ -4,7 +4,5 @@ package e;
 import android.os.Bundle;
 
 public abstract class q_2 {
-    public static final n0_2 s = new n0_2();
-
     public abstract void a(Bundle savedInstanceState);
 }

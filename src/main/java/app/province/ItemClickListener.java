@@ -64,7 +64,6 @@ public final class ItemClickListener implements View.OnClickListener {
             case 1:
                 DistrictViewHolder districtViewHolder = (DistrictViewHolder) viewHolder;
                 ListAdapter districtAdapter = (ListAdapter) listAdapter;
-                int districtInit = DistrictViewHolder.STATIC_INIT;
                 o7.e_2.h("this$0", districtViewHolder);
                 o7.e_2.h("this$1", districtAdapter);
                 int districtPosition = districtViewHolder.c();
@@ -87,7 +86,6 @@ public final class ItemClickListener implements View.OnClickListener {
             default:
                 HomeButtonHolder homeButtonHolder = (HomeButtonHolder) viewHolder;
                 ListAdapter homeAdapter = (ListAdapter) listAdapter;
-                int homeInit = HomeButtonHolder.STATIC_INIT;
                 o7.e_2.h("this$0", homeButtonHolder);
                 o7.e_2.h("this$1", homeAdapter);
                 int homePosition = homeButtonHolder.c();

@@ -29,7 +29,6 @@ public final class LanguageSelectListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int activityInit = MainActivity.DEFAULT_VALUE;
         MainActivity mainActivity = this.context;
         o7.e_2.h("this$0", mainActivity);
         o7.e_2.h("$alertDialog", this.alertDialog);
@@ -43,7 +42,6 @@ public final class LanguageSelectListener implements View.OnClickListener {
         o7.e_2.h("locale", locale);
         LocaleTracker localeDelegate = mainActivity.localeTracker;
         localeDelegate.getClass();
-        boolean helperFlag = LocaleHelper.initialized;
         SharedPreferences sharedPreferences = mainActivity.getSharedPreferences(LocaleHelper.class.getName(), 0);
         o7.e_2.g("context.getSharedPrefere\u2026me, Context.MODE_PRIVATE)", sharedPreferences);
         // The locale is saved in the helper's private preferences so it can be applied again after

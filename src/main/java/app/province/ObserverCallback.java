@@ -41,7 +41,6 @@ public final class ObserverCallback implements Observer {
             case 0:
                 ConstDetailsFragment constDetailsFragment = (ConstDetailsFragment) target;
                 Integer num = (Integer) obj;
-                int detailsInit = ConstDetailsFragment.ARG_POSITION;
                 o7.e_2.h("this$0", constDetailsFragment);
                 try {
                     // The topic position is used as the asset file name, so position 3 loads
@@ -57,7 +56,6 @@ public final class ObserverCallback implements Observer {
             case 1:
                 DistrictTabHostFragment districtTabHostFragment = (DistrictTabHostFragment) target;
                 Integer num2 = (Integer) obj;
-                int districtInit = DistrictTabHostFragment.ARG_POSITION;
                 o7.e_2.h("this$0", districtTabHostFragment);
                 // district ids start at 1
                 int mapIndex = num2.intValue() - 1;
@@ -80,7 +78,6 @@ public final class ObserverCallback implements Observer {
             case 2:
                 MainActivity mainActivity = (MainActivity) target;
                 Integer num3 = (Integer) obj;
-                int activityInit = MainActivity.DEFAULT_VALUE;
                 o7.e_2.h("this$0", mainActivity);
                 // 7 opens the store page, 8 may show the language dialog
                 if (num3 == null || num3.intValue() != 7) {
@@ -124,7 +121,6 @@ public final class ObserverCallback implements Observer {
             default:
                 ProvinceTabHostFragment provinceTabHostFragment = (ProvinceTabHostFragment) target;
                 Integer num4 = (Integer) obj;
-                int provinceInit = ProvinceTabHostFragment.DEFAULT_TAB;
                 o7.e_2.h("this$0", provinceTabHostFragment);
                 o7.e_2.e(num4);
                 int intValue = num4.intValue();

@@ -7,7 +7,6 @@ import android.view.View;
 
 import e.g0_2;
 import e.l_2;
-import e.n0_2;
 import e.p0_2;
 import e.q_2;
 
@@ -51,7 +50,6 @@ public class BaseActivity extends l_2 {
     public final q_2 n() {
         // Q is created lazily on the first call and reused afterwards.
         if (Q == null) {
-            n0_2 sharedState = q_2.s;
             Q = new g0_2(this, null, this, this);
         }
         g0_2 defaultDelegate = Q;
@@ -87,7 +85,6 @@ public class BaseActivity extends l_2 {
 
         e_2.h("overrideConfiguration", overrideConfiguration);
         Context context = super.createConfigurationContext(overrideConfiguration);
-        boolean initialized = LocaleHelper.initialized;
         e_2.g("context", context);
         return LocaleHelper.wrap(context);
     }
@@ -102,7 +99,6 @@ public class BaseActivity extends l_2 {
     public final void initLocale(Bundle savedInstanceState) {
         localeTracker.getClass();
         View decorView = getWindow().getDecorView();
-        boolean initialized = LocaleHelper.initialized;
         Locale locale = Locale.getDefault();
         e_2.g("getDefault()", locale);
 

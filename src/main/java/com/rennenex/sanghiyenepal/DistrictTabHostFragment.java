@@ -46,7 +46,6 @@ public final class DistrictTabHostFragment extends Fragment {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         viewModel = new ViewModelProvider(requireActivity()).get(MainViewModel.class);
-        List districts = NepDistrict.districts;
         this.districts = NepDistrict.districts;
         this.districtMaps = NepDistrict.districtImages;
     }
