@@ -10,7 +10,7 @@ public final class Glide {
         return INSTANCE;
     }
 
-    public o_2 c(Context context) {
-        return new o_2(context);
+    public RequestManager c(Context context) {
+        return new RequestManager(context);
     }
 }

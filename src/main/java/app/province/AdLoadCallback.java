@@ -2,6 +2,7 @@ package app.province;
 
 import android.os.RemoteException;
 
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.internal.ads.nk;
 import com.google.android.gms.internal.ads.v31;
 import com.rennenex.sanghiyenepal.MainActivity;
@@ -22,7 +23,7 @@ public final class AdLoadCallback extends v31 {
     }
 
     @Override // com.google.android.gms.internal.ads.v31
-    public final void D(x3.m_2 loadAdError) {
+    public final void D(LoadAdError loadAdError) {
         // A failed load leaves no ad, so later navigation goes ahead at once.
         this.activity.adConfig = null;
     }

@@ -60,7 +60,7 @@ public final class ObserverCallback implements Observer {
                 // district ids start at 1
                 int mapIndex = num2.intValue() - 1;
                 FragmentActivity districtActivity = districtTabHostFragment.requireActivity();
-                com.bumptech.glide.o_2 districtRequests = com.bumptech.glide.Glide.b(districtActivity).c(districtActivity);
+                com.bumptech.glide.RequestManager districtRequests = com.bumptech.glide.Glide.b(districtActivity).c(districtActivity);
                 List list = districtTabHostFragment.districtMaps;
                 if (list == null) {
                     o7.e_2.K("districtMaps");

@@ -3,10 +3,10 @@ package com.bumptech.glide;
 
 import android.content.Context;
 
-public final class o_2 {
+public final class RequestManager {
     private final Context context;
 
-    public o_2(Context context) {
+    public RequestManager(Context context) {
         this.context = context;
     }
 
