@@ -10,7 +10,6 @@ public final class ViewModelProvider {
         this.owner = owner;
     }
 
-    @SuppressWarnings("unchecked")
     public <T extends ViewModel> T get(Class<T> modelClass) {
         Map<Class<?>, ViewModel> store = owner.getViewModelStore();
         ViewModel model = store.get(modelClass);
@@ -22,6 +21,6 @@ public final class ViewModelProvider {
             }
             store.put(modelClass, model);
         }
-        return (T) model;
+        return modelClass.cast(model);
     }
 }

@@ -113,7 +113,8 @@ public final class ProvinceTabHostFragment extends Fragment {
   @Override
   public final void onViewCreated(View view) {
     ((TabLayout) binding.tabLayout).a(new TabSelectionListener(2, this));
-    // This runs after onCreateView, so binding is set when the observer and listeners are registered.
+    // This runs after onCreateView, so binding is set when the observer and listeners are
+    // registered.
     mainViewModel.provinceSelection.observe(getViewLifecycleOwner(), new ObserverCallback(3, this));
 
     ((MaterialToolbar) binding.topAppBar).setNavigationOnClickListener(new NavigationClickListener(12, this));
